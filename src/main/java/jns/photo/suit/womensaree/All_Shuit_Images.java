@@ -29,7 +29,7 @@ public class All_Shuit_Images extends AppCompatActivity {
     /**
      * Grid entries in display order; the index stored in pos refers to this order.
      */
-    int[] Image_array = {R.mipmap.suit1,
+    static int[] Image_array = {R.mipmap.suit1,
             R.mipmap.suit2,
             R.mipmap.suit3,
             R.mipmap.suit4,
