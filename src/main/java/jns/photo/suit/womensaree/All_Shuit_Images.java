@@ -121,8 +121,9 @@ public class All_Shuit_Images extends AppCompatActivity {
 
     // Shows an interstitial ad, then opens the editor whether the ad closes or fails to load.
     public void show_init() {
-        // A fresh interstitial is built per tap; repeated taps each start their own load and may
-        // each open the editor.
+        if (mInterstitialAd != null) {
+            return;
+        }
         mInterstitialAd = new InterstitialAd(this);
         adRequest = new AdRequest.Builder().build();
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
@@ -139,6 +140,7 @@ public class All_Shuit_Images extends AppCompatActivity {
 
             @Override
             public void onAdClosed() {
+                mInterstitialAd = null;
                 // The editor opens after the ad is dismissed, so the ad is shown first.
                 Intent i = new Intent(All_Shuit_Images.this, MainActivity.class);
                 startActivity(i);
@@ -146,6 +148,7 @@ public class All_Shuit_Images extends AppCompatActivity {
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
+                mInterstitialAd = null;
 
                 // A failed load still opens the editor, so no ad is required to proceed.
                 Intent i = new Intent(All_Shuit_Images.this, MainActivity.class);

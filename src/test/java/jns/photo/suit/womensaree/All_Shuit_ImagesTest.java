@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.xiaopo.flying.stickerview.R;
 
@@ -27,12 +28,15 @@ public class All_Shuit_ImagesTest {
         assertEquals(25, grid.getAdapter().getItemCount());
         assertEquals(2, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
 
-        grid.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.img).performClick();
+        View thumb = grid.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.img);
+        thumb.performClick();
+        thumb.performClick();
         assertEquals(3, All_Shuit_Images.pos);
         shadowOf(Looper.getMainLooper()).idle();
 
         Intent started = shadowOf(gallery).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(null, shadowOf(gallery).getNextStartedActivity());
         MainActivity editor = Robolectric.buildActivity(MainActivity.class, started).setup().get();
         StickerView sticker = (StickerView) editor.findViewById(R.id.sticker_view);
         assertEquals(R.mipmap.suit4, shadowOf(sticker.getDrawable()).getCreatedFromResId());
