@@ -89,15 +89,15 @@ public class All_Shuit_Images extends AppCompatActivity {
         }
 
         @Override
-        public All_Shuit_Images.MoviesAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View itemView = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.sub_view, parent, false);
 
-            return new All_Shuit_Images.MoviesAdapter.MyViewHolder(itemView);
+            return new MyViewHolder(itemView);
         }
 
         @Override
-        public void onBindViewHolder(All_Shuit_Images.MoviesAdapter.MyViewHolder holder, final int position) {
+        public void onBindViewHolder(MyViewHolder holder, final int position) {
             // Position indexes moviesList directly, so the count must match getItemCount.
             holder.img.setImageResource(moviesList[position]);
             holder.img.setOnClickListener(new View.OnClickListener() {
